@@ -1,0 +1,37 @@
+package app.safehtml.ui;
+
+import D.Z0_2;
+
+// Top app bar content with title, navigation icon and actions.
+public final class ScaffoldContentRelay implements S1.e_2 {
+    public final r1.b_2 model;
+    public final S1.a_2 topBar;
+    public final s1.e_2 item;
+    public final S1.c_2 body;
+
+    public ScaffoldContentRelay(r1.b_2 model, S1.a_2 topBar, s1.e_2 item, S1.c_2 body) {
+        this.model = model; this.topBar = topBar; this.item = item; this.body = body;
+    }
+
+    @Override
+    public final Object i(Object a, Object b) {
+        G.p_2 composer = (G.p_2) a; int flags = ((Number) b).intValue();
+        if ((flags & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The title shows the model text through KindedContentRelay kind 0.
+            O.a_2 title = O.f_2.b(62719767,
+                    new KindedContentRelay(0, this.model), composer);
+            // topBar becomes the navigation button's action through ButtonSlotRelay kind 0.
+            O.a_2 navigation = O.f_2.b(-1662122471,
+                    new ButtonSlotRelay(this.topBar, 0), composer);
+            // item and body feed the actions slot with kind 2.
+            O.a_2 actions = O.f_2.b(-820187838,
+                    new q1.i_2(this.item, 2, this.body), composer);
+            float defaultHeight = Z0_2.a;
+            D.i_2.b(title, null, navigation, actions, 0.0F,
+                    null, Z0_2.a(v1.a_2.a(composer), composer), composer, 3462, 178);
+        }
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.safehtml.ui;
+
+import G.d0_2;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.webcache.MonitorBridge;
+import app.webcache.MonitoringWebViewClient;
+import app.webcache.RequestMonitor;
+
+import java.io.File;
+
+/**
+ * Factory lambda for AndroidView.
+ */
+public final class SnitchWebViewFactory implements S1.c_2 {
+
+    public final RequestMonitor bridge;
+    public final String html;
+    public final File allowedDir;
+    public final String script;
+    public final d0_2 enabledState;
+
+    public SnitchWebViewFactory(RequestMonitor bridge, String html, File allowedDir, String script, d0_2 enabledState) {
+        this.bridge = bridge;
+        this.html = html;
+        this.allowedDir = allowedDir;
+        this.script = script;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        Context ctx = (Context) value;
+        WebView webView = new WebView(ctx);
+        // enabledState is read once, when the view is created; the client gets that value and this
+        // factory never reads the state again. A null value fails on unboxing.
+        boolean enabled = (Boolean) enabledState.getValue();
+        RequestMonitor bridge = this.bridge;
+
+        // Set up MonitoringWebViewClient as WebViewClient
+        MonitoringWebViewClient client = new MonitoringWebViewClient(bridge, enabled);
+        // The page HTML and its directory reach the client as fields; the URL loaded below is
+        // fixed and carries none of that content.
+        client.pageHtml = html;
+        client.baseDir = allowedDir;
+        webView.setWebViewClient(client);
+
+        // Register JS interface under name "SafeHTMLSnitch"
+        webView.addJavascriptInterface(
+                new MonitorBridge(bridge),
+                "SafeHTMLSnitch"
+        );
+
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowContentAccess(false);
+        webView.getSettings().setMixedContentMode(1);  // MIXED_CONTENT_NEVER_ALLOW
+
+        // Run the monitor script before loading the page
+        webView.evaluateJavascript(script, null);
+        webView.loadUrl("safehtml://page/");
+
+        return webView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.vault;
+
+import G.d0_2;
+
+import j1.D_2;
+
+import app.documents.DocumentRef;
+
+/**
+ * Selection callback for the picker. It records the chosen document and then calls m() on the view
+ * model, in that order.
+ */
+public final class DocumentSelectHandler implements S1.c_2 {
+    public final d0_2 $selectedDocument;
+    public final D_2 $viewModel;
+
+    public DocumentSelectHandler(D_2 appViewModel, d0_2 listState) {
+        this.$viewModel = appViewModel;
+        this.$selectedDocument = listState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        DocumentRef doc = (DocumentRef) value;
+        T1.i_2.f(doc, "doc");
+        this.$selectedDocument.setValue(doc);
+        this.$viewModel.m();
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.vault;
+
+import G.d0_2;
+
+import app.webcache.DocumentStore;
+
+import j1.A_2;
+import j1.D_2;
+
+/**
+ * Registers five routes. "files", "context" and "help" must stay equal to the names
+ * ScaffoldContentLambda accepts, or the navigation bar disappears on those routes.
+ */
+public final class NavGraphRoutes implements S1.c_2 {
+    public final d0_2 itemsState;
+    public final D_2 model;
+    public final DocumentStore onDocSelected;
+    public final DocumentStore contextAction;
+
+    public NavGraphRoutes(d0_2 itemsState, D_2 model, DocumentStore onDocSelected, DocumentStore contextAction) {
+        this.itemsState = itemsState;
+        this.model = model;
+        this.onDocSelected = onDocSelected;
+        this.contextAction = contextAction;
+    }
+
+    @Override
+    public final Object k(Object graphArg) {
+        A_2 builder = (A_2) graphArg;
+        T1.i_2.f(builder, "$this$NavHost");
+
+        DocumentStore docStore = this.onDocSelected;
+        D_2 vm = this.model;
+
+        // The files and browser routes share DocumentRouteContent and differ only in the third
+        // argument, 0 or 1.
+        DocumentRouteContent filesRoute = new DocumentRouteContent(docStore, vm, 0);
+        O.a_2 content1 = new O.a_2(859647138, true, filesRoute);
+        V0.c_2.D(builder, "files", content1);
+
+        PasteRouteContent pasteRoute = new PasteRouteContent(docStore, vm, this.itemsState);
+        O.a_2 content2 = new O.a_2(-1791520935, true, pasteRoute);
+        V0.c_2.D(builder, "paste", content2);
+
+        DocumentRouteContent browserRoute = new DocumentRouteContent(docStore, vm, 1);
+        O.a_2 content3 = new O.a_2(-573241318, true, browserRoute);
+        // ScreenActionHandler kind 0 builds "browser/" followed by the document id to reach this
+        // pattern.
+        V0.c_2.D(builder, "browser/{docId}", content3);
+
+        // Only this route receives contextAction, while onDocSelected feeds the first three
+        // routes.
+        ContextRouteContent contextRoute = new ContextRouteContent(this.contextAction);
+        O.a_2 content4 = new O.a_2(645038299, true, contextRoute);
+        V0.c_2.D(builder, "context", content4);
+
+        V0.c_2.D(builder, "help", ScreenParts.helpContent);
+
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.vault;
+
+import D.g0_2;
+
+import G.h0_2;
+
+import app.theme.AppColors;
+
+import j1.D_2;
+import j1.w_2;
+
+/**
+ * Decides from the current back entry whether the navigation bar is drawn, and builds it with case
+ * 0 of ScreenContentLambda.
+ */
+public final class ScaffoldContentLambda implements S1.e_2 {
+    public final h0_2 navState;
+    public final D_2 model;
+
+    public ScaffoldContentLambda(D_2 model, h0_2 navState) {
+        this.model = model;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        G.p_2 composer = (G.p_2) composerObj;
+        if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            D_2 vm = this.model;
+            j1.h_2 backEntry = (j1.h_2) G.d_2.u(vm.D, null, null, composer, 48, 2).getValue();
+            w_2 destination;
+            String firstBodyHome;
+            // A missing entry or destination leaves the route null. A null route skips the check
+            // below, so the bar is still drawn.
+            if (backEntry != null && (destination = backEntry.e) != null) {
+                firstBodyHome = destination.j;
+            } else {
+                firstBodyHome = null;
+            }
+
+            boolean bodyHome = false;
+            if (firstBodyHome != null) {
+                String rem = firstBodyHome;
+                int code = rem.hashCode();
+                // Each constant is the String.hashCode of the literal compared with equals in the
+                // same branch. Renaming a route means updating both.
+                if (code != 3198785) {
+                    if (code != 97434231) {
+                        if (code == 951530927 && rem.equals("context")) {
+                            bodyHome = true;
+                        }
+                    } else if (rem.equals("files")) {
+                        bodyHome = true;
+                    }
+                } else if (rem.equals("help")) {
+                    bodyHome = true;
+                }
+                // The navigation bar is only shown on the top-level routes
+                if (!bodyHome) {
+                    return F1.o_2.a;
+                }
+            }
+
+            g0_2.a(
+                null,
+                AppColors.barColor(composer),
+                0L,
+                0.0F,
+                null,
+                O.f_2.b(644722631, new ScreenContentLambda(vm, 0, this.navState), composer),
+                composer,
+                196608
+            );
+        }
+        return F1.o_2.a;
+    }
+}

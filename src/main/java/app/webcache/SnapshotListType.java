@@ -1,0 +1,14 @@
+package app.webcache;
+
+import D1.a_2;
+
+import java.util.List;
+
+import model.SnapshotEntry;
+
+/**
+ * Subclassing keeps List<? extends SnapshotEntry> as a generic supertype argument that can be read
+ * at runtime.
+ */
+public final class SnapshotListType extends a_2<List<? extends SnapshotEntry>> {
+}
