@@ -32,17 +32,17 @@ public final class NavGraphRoutes implements S1.c_2 {
         DocumentStore docStore = this.onDocSelected;
         D_2 vm = this.model;
 
-        // The files and browser routes share DocumentRouteContent and differ only in the third
+        // The files and browser routes share DocumentRoute and differ only in the third
         // argument, 0 or 1.
-        DocumentRouteContent filesRoute = new DocumentRouteContent(docStore, vm, 0);
+        DocumentRoute filesRoute = new DocumentRoute(docStore, vm, 0);
         O.a_2 content1 = new O.a_2(859647138, true, filesRoute);
         V0.c_2.D(builder, "files", content1);
 
-        PasteRouteContent pasteRoute = new PasteRouteContent(docStore, vm, this.itemsState);
+        TemplateListRoute pasteRoute = new TemplateListRoute(docStore, vm, this.itemsState);
         O.a_2 content2 = new O.a_2(-1791520935, true, pasteRoute);
         V0.c_2.D(builder, "paste", content2);
 
-        DocumentRouteContent browserRoute = new DocumentRouteContent(docStore, vm, 1);
+        DocumentRoute browserRoute = new DocumentRoute(docStore, vm, 1);
         O.a_2 content3 = new O.a_2(-573241318, true, browserRoute);
         // ScreenActionHandler kind 0 builds "browser/" followed by the document id to reach this
         // pattern.
@@ -50,7 +50,7 @@ public final class NavGraphRoutes implements S1.c_2 {
 
         // Only this route receives contextAction, while onDocSelected feeds the first three
         // routes.
-        ContextRouteContent contextRoute = new ContextRouteContent(this.contextAction);
+        HomeRoute contextRoute = new HomeRoute(this.contextAction);
         O.a_2 content4 = new O.a_2(645038299, true, contextRoute);
         V0.c_2.D(builder, "context", content4);
 

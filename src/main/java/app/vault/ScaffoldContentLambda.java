@@ -4,7 +4,7 @@ import D.g0_2;
 
 import G.h0_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import j1.D_2;
 import j1.w_2;

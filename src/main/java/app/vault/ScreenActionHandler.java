@@ -2,7 +2,7 @@ package app.vault;
 
 import G.h0_2;
 
-import app.model.DocumentRef;
+import app.documents.DocumentRef;
 import app.safehtml.ui.ItemCatalog;
 import app.safehtml.ui.ListKeyFactory;
 import app.safehtml.ui.ListRowContent;

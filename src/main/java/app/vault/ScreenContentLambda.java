@@ -22,7 +22,7 @@ import app.safehtml.ui.ContextSection;
 import app.safehtml.ui.KindedContentRelay;
 import app.safehtml.ui.TextSubmitAction;
 import app.safehtml.ui.UiSingletons;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.webcache.DocumentStore;
 import app.webcache.RequestMonitor;
 
@@ -273,11 +273,11 @@ public final class ScreenContentLambda implements S1.f_2 {
                 }
                 G.d_2.R(comp4, q0.i_2.c, fillMod);
                 // The block count comes from the state list while the character total is summed
-                // from docStore.blocks, so the two figures can come from different snapshots.
+                // from docStore.savedState, so the two figures can come from different snapshots.
                 int cnt = ((List) ((d0_2) stateObj).getValue()).size();
                 DocumentStore docStore = (DocumentStore) payloadObj;
                 int total = 0;
-                for (ContextBlock blk : (Iterable<ContextBlock>) ((f2.N_2) docStore.blocks).getValue()) {
+                for (ContextBlock blk : (Iterable<ContextBlock>) ((f2.N_2) docStore.savedState).getValue()) {
                     total += blk.text.length();
                 }
                 // Blocks of 100 and 250 characters with a list of size 2 produce "Your Context (2
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements S1.f_2 {
                 return unit;
             }
 
-            // This branch mirrors case 5 with OptionItem and itemColor. The description is passed
+            // This branch mirrors case 5 with VaultTemplate and itemColor. The description is passed
             // through without the 80-character cut.
             default: {
                 q.v_2 cardScope = (q.v_2) scope;
@@ -538,8 +538,8 @@ public final class ScreenContentLambda implements S1.f_2 {
                     A.m_2.k(colKey6, comp7, colKey6, boxCheck3);
                 }
                 G.d_2.R(comp7, boxMod3, colMod6);
-                OptionItem di = (OptionItem) payloadObj;
-                String docTitle = di.title;
+                VaultTemplate di = (VaultTemplate) payloadObj;
+                String docTitle = di.name;
                 E0.l_2 medium = E0.l_2.h;
                 long f14c = V1.a_2.O(14);
                 S0_2.b(docTitle, null, AppColors.textPrimary(comp7), f14c, null, medium, null, 0L, null, null, 0L, 0, false,

@@ -97,7 +97,7 @@ public abstract class VaultTemplates {
             }
             composer.p(false);
             G.d_2.e(composer, (S1.e_2) remembered3, docRef);
-            C0_2.a(null, null, O.f_2.b(1012287305, new VaultBottomBar(appViewModel, navTabState), composer), null, null, 0, v1.a_2.a(composer), 0L, null, O.f_2.b(96270143, new VaultScaffold(listState, appViewModel, documentStore, contextStore), composer), composer, 805306752, 443);
+            C0_2.a(null, null, O.f_2.b(1012287305, new ScaffoldContentLambda(appViewModel, navTabState), composer), null, null, 0, v1.a_2.a(composer), 0L, null, O.f_2.b(96270143, new VaultScaffold(listState, appViewModel, documentStore, contextStore), composer), composer, 805306752, 443);
         } else {
             composer.L();
         }

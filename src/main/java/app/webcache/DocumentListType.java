@@ -4,7 +4,7 @@ import D1.a_2;
 
 import java.util.List;
 
-import model.DocumentRef;
+import app.documents.DocumentRef;
 
 /**
  * Its b value is the list type passed when DocumentStore decodes the documents manifest.json.

@@ -1,20 +1,29 @@
 package app.webcache;
 
+import G1.l_2;
 import G1.u_2;
 
 import android.content.Context;
 import android.view.Menu;
 
+import app.model.Snippet;
+
 import f2.D_2;
 import f2.N_2;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
 
 import l.i_2;
 
-import model.DocumentRef;
+import app.documents.DocumentRef;
 
 import r0.W_2;
 
@@ -152,5 +161,52 @@ public final class DocumentStore {
     public File documentFile(DocumentRef document) {
         T1.i_2.f(document, "document");
         return new File((File) this.storageFile, "files/" + document.id + "/" + document.fileName);
+    }
+
+    /**
+     * Mode 1 only. Writes html to the new document's file, appends the entry to documentsState and
+     * rewrites manifest.json with the whole list. A blank name gives "document" and the file name
+     * gets ".html" unless it already ends in .html or .htm.
+     */
+    public DocumentRef createDocument(String name, String html) {
+        T1.i_2.f(name, "name");
+        T1.i_2.f(html, "html");
+        String title = b2.d_2.m0(name).toString();
+        if (title.length() == 0) {
+            title = "document";
+        }
+        String fileName = title;
+        String lowerCase = fileName.toLowerCase(Locale.ROOT);
+        if (!lowerCase.endsWith(".html") && !lowerCase.endsWith(".htm")) {
+            fileName = fileName + ".html";
+        }
+        DocumentRef document = new DocumentRef(UUID.randomUUID().toString(), title, fileName);
+        File file = documentFile(document);
+        file.getParentFile().mkdirs();
+        writeText(file, html);
+        N_2 documents = (N_2) this.documentsState;
+        documents.j(null, l_2.B0((Collection) documents.getValue(), document));
+        writeText((File) this.manifestFile, ((m_2) this.json).e(documents.getValue(), new DocumentListType().b));
+        return document;
+    }
+
+    /**
+     * Mode 0 only. Appends a saved context to contextsState and rewrites saved_contexts.json with
+     * the whole list.
+     */
+    public void saveContext(String title, String body) {
+        T1.i_2.f(title, "title");
+        T1.i_2.f(body, "body");
+        N_2 contexts = (N_2) this.contextsState;
+        contexts.j(null, l_2.B0((Collection) contexts.getValue(), new Snippet(title, body)));
+        writeText((File) this.storageFile, ((m_2) this.json).e(contexts.getValue(), new SnapshotListType().b));
+    }
+
+    private static void writeText(File file, String text) {
+        try {
+            Files.write(file.toPath(), text.getBytes(b2.a_2.a));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

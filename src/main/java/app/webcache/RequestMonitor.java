@@ -44,7 +44,7 @@ public final class RequestMonitor {
         return collection;
     }
 
-    public final boolean hasExternalRequests() {
+    public final boolean isClean() {
         return externalRequests().isEmpty();
     }
 

@@ -4,11 +4,11 @@ import D1.a_2;
 
 import java.util.List;
 
-import model.SnapshotEntry;
+import app.model.Snippet;
 
 /**
- * Subclassing keeps List<? extends SnapshotEntry> as a generic supertype argument that can be read
+ * Subclassing keeps List<? extends Snippet> as a generic supertype argument that can be read
  * at runtime.
  */
-public final class SnapshotListType extends a_2<List<? extends SnapshotEntry>> {
+public final class SnapshotListType extends a_2<List<? extends Snippet>> {
 }

@@ -5,6 +5,9 @@ import D.S0_2;
 import G.d0_2;
 import G.o0_2;
 
+import app.documents.DocumentRef;
+import app.webcache.RequestMonitor;
+
 // Composable slot content; the kind selects which content is drawn from the payload.
 public final class KindedContentRelay implements S1.e_2 {
     public final int kind;
@@ -17,15 +20,15 @@ public final class KindedContentRelay implements S1.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object flagsArg) {
-        // The payload type must match the kind: 0 expects r1.b_2, 1 expects s1.e_2, 2 expects a
+        // The payload type must match the kind: 0 expects DocumentRef, 1 RequestMonitor, 2 a
         // d0_2 holding a Boolean, and any other kind expects a String. A mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) composerArg; int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && composer.x()) { composer.L(); } else {
-                    r1.b_2 m = (r1.b_2) this.payload;
-                    S0_2.b(m.b, null, 0L, 0L, null, null, null, 0L,
+                    DocumentRef m = (DocumentRef) this.payload;
+                    S0_2.b(m.name, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return F1.o_2.a;
@@ -33,12 +36,12 @@ public final class KindedContentRelay implements S1.e_2 {
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg; int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && composer.x()) { composer.L(); } else {
-                    s1.e_2 toggle = (s1.e_2) this.payload;
-                    f0.e_2 icon = toggle.b() ? i0.c_2.G() : V1.a_2.M();
+                    RequestMonitor toggle = (RequestMonitor) this.payload;
+                    f0.e_2 icon = toggle.isClean() ? i0.c_2.G() : V1.a_2.M();
                     composer.Q(2055447412);
                     // The theme tint is read only when b() is false, inside its own keyed group.
                     // b() is called twice, once for the icon and once here.
-                    long tint = toggle.b() ? v1.a_2.b : v1.a_2.e(composer);
+                    long tint = toggle.isClean() ? v1.a_2.b : v1.a_2.e(composer);
                     composer.p(false);
                     D.P_2.a(icon, "Security", null, tint, composer, 48, 4);
                 }

@@ -18,7 +18,7 @@ public final class LabelledIconRelay implements S1.e_2 {
         // Bit 0 is always set on the stored flags before U derives the mask, so the mask never
         // sees it cleared.
         int mask = G.d_2.U(this.changed | 1);
-        W.d_2.a(this.icon, this.label, this.color, this.onClick, composer, mask);
+        controls.Controls.actionButton(this.icon, this.label, this.color, this.onClick, composer, mask);
         return F1.o_2.a;
     }
 }

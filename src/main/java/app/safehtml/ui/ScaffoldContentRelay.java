@@ -2,14 +2,18 @@ package app.safehtml.ui;
 
 import D.Z0_2;
 
+import app.documents.DocumentRef;
+import app.vault.ScreenContentLambda;
+import app.webcache.RequestMonitor;
+
 // Top app bar content with title, navigation icon and actions.
 public final class ScaffoldContentRelay implements S1.e_2 {
-    public final r1.b_2 model;
+    public final DocumentRef model;
     public final S1.a_2 topBar;
-    public final s1.e_2 item;
+    public final RequestMonitor item;
     public final S1.c_2 body;
 
-    public ScaffoldContentRelay(r1.b_2 model, S1.a_2 topBar, s1.e_2 item, S1.c_2 body) {
+    public ScaffoldContentRelay(DocumentRef model, S1.a_2 topBar, RequestMonitor item, S1.c_2 body) {
         this.model = model; this.topBar = topBar; this.item = item; this.body = body;
     }
 
@@ -27,7 +31,7 @@ public final class ScaffoldContentRelay implements S1.e_2 {
                     new ButtonSlotRelay(this.topBar, 0), composer);
             // item and body feed the actions slot with kind 2.
             O.a_2 actions = O.f_2.b(-820187838,
-                    new q1.i_2(this.item, 2, this.body), composer);
+                    new ScreenContentLambda(this.item, 2, this.body), composer);
             float defaultHeight = Z0_2.a;
             D.i_2.b(title, null, navigation, actions, 0.0F,
                     null, Z0_2.a(v1.a_2.a(composer), composer), composer, 3462, 178);

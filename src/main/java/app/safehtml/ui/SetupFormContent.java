@@ -12,6 +12,8 @@ import G.o0_2;
 
 import android.content.Context;
 
+import app.webcache.DocumentStore;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import m.q0_2;
@@ -24,14 +26,14 @@ import m.q0_2;
 public final class SetupFormContent implements S1.f_2 {
     public final q0_2 shape;
     public final boolean enabled;
-    public final s1.c_2 state;
+    public final DocumentStore state;
     public final String filename;
     public final S1.c_2 onCreate;
     public final d0_2 contentState;
     public final d0_2 filenameState;
     public final Context context;
 
-    public SetupFormContent(q0_2 shape, boolean enabled, s1.c_2 state, String filename,
+    public SetupFormContent(q0_2 shape, boolean enabled, DocumentStore state, String filename,
                      S1.c_2 onCreate, d0_2 contentState, d0_2 filenameState, Context context) {
         this.shape = shape; this.enabled = enabled; this.state = state; this.filename = filename;
         this.onCreate = onCreate; this.contentState = contentState;
@@ -63,7 +65,7 @@ public final class SetupFormContent implements S1.f_2 {
 
         FillElement nodeBtn = androidx.compose.foundation.layout.c_2.a;
         composer.Q(883891179);
-        boolean dynEnabled = this.enabled; s1.c_2 dynState = this.state; String dynName = this.filename; S1.c_2 dynCreate = this.onCreate;
+        boolean dynEnabled = this.enabled; DocumentStore dynState = this.state; String dynName = this.filename; S1.c_2 dynCreate = this.onCreate;
         boolean cond = composer.g(dynEnabled) | composer.h(dynState);
         cond = cond | composer.f(dynName); cond = cond | composer.f(dynCreate);
         Object cached = composer.G(); X_2 sentinel = G.l_2.a;
@@ -98,7 +100,7 @@ public final class SetupFormContent implements S1.f_2 {
         composer.Q(-2132323981); Object slotFn = composer.G();
         // Built only when the slot holds the sentinel, so the updater stays bound to the first
         // filenameState it saw.
-        if (slotFn == sentinel) { slotFn = new StateUpdater(fnState, 2); composer.a0(slotFn); }
+        if (slotFn == sentinel) { slotFn = new StateSetter(fnState, 2); composer.a0(slotFn); }
         S1.c_2 onChange = (S1.c_2) slotFn; composer.p(false);
         r0_2.a(fnVal, onChange, nodeBtn, false, false, fnStyle, null, ComposableLambdas.e, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, radius, fnColors, composer, 12583344, 0x00c00000, 0, 1965912);
@@ -138,7 +140,7 @@ public final class SetupFormContent implements S1.f_2 {
         long textBg = v1.a_2.e(composer); long textCursor = v1.a_2.d(composer);
         N0 textColors = k0_2.c(v1.a_2.c(composer), v1.a_2.c(composer), textBg, textCursor, composer);
         composer.Q(-2132259725); Object htmlSink = composer.G();
-        if (htmlSink == sentinel) { htmlSink = new StateUpdater(content, 3); composer.a0(htmlSink); }
+        if (htmlSink == sentinel) { htmlSink = new StateSetter(content, 3); composer.a0(htmlSink); }
         S1.c_2 htmlChange = (S1.c_2) htmlSink; composer.p(false);
         r0_2.a(htmlVal, htmlChange, textBox, false, false, textStyle, null, ComposableLambdas.g, null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, textRadius, textColors, composer, 12583344, 0x00000000, 0, 2096984);
@@ -156,7 +158,7 @@ public final class SetupFormContent implements S1.f_2 {
         composer.p(false); composer.p(true);
 
         composer.Q(884023435);
-        boolean outEn = this.enabled; s1.c_2 outSt = this.state; String outFn = this.filename; S1.c_2 outCr = this.onCreate;
+        boolean outEn = this.enabled; DocumentStore outSt = this.state; String outFn = this.filename; S1.c_2 outCr = this.onCreate;
         boolean outCond = composer.g(outEn) | composer.h(outSt); outCond = outCond | composer.f(outFn); outCond = outCond | composer.f(outCr);
         Object outCached = composer.G();
         d0_2 outContent = this.contentState;

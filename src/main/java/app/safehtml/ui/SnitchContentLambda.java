@@ -13,7 +13,7 @@ import android.content.Context;
 import app.webcache.DocumentStore;
 import app.webcache.RequestMonitor;
 import controls.Controls;
-import documents.DocumentRef;
+import app.documents.DocumentRef;
 import theme.AppColors;
 
 /**
@@ -194,9 +194,9 @@ public final class SnitchContentLambda implements S1.e_2 {
                         composer.p(false);
                         Controls.actionButton(copyIcon, copyLabel, tint, onCopy, composer, 0);
                         RequestMonitor monitor = bridge;
-                        // monitor.changes is handed to G.d_2.v before isClean() is read for the
+                        // monitor.requestsView is handed to G.d_2.v before isClean() is read for the
                         // icon and tint below.
-                        G.d_2.v(monitor.changes, composer);
+                        G.d_2.v(monitor.requestsView, composer);
                         f0.e_2 securityIcon = monitor.isClean() ? i0.c_2.G() : V1.a_2.M();
                         composer.Q(519678579);
                         long securityTint = monitor.isClean() ? AppColors.success : AppColors.warning(composer);

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.webcache.DocumentStore;
 import app.webcache.RequestMonitor;
 import controls.Controls;
-import documents.DocumentRef;
+import app.documents.DocumentRef;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -93,7 +93,7 @@ public final class SnitchPaddedContent implements S1.f_2 {
                 // The page is resolved once per slot; a missing file stores null, is not retried
                 // while the slot lives, and suppresses the WebView below.
                 if (rememberedHtml == empty) {
-                    File pageFile = store.fileFor(doc);
+                    File pageFile = store.documentFile(doc);
                     if (pageFile.exists()) {
                         rememberedHtml = a.a_2.D(pageFile, b2.a_2.a);
                     } else {
@@ -110,7 +110,7 @@ public final class SnitchPaddedContent implements S1.f_2 {
                 if (rememberedDir == empty) {
                     // getParentFile() returns null for a path with no parent, and that null is
                     // passed on as allowedDir.
-                    rememberedDir = store.fileFor(doc).getParentFile();
+                    rememberedDir = store.documentFile(doc).getParentFile();
                     composer.a0(rememberedDir);
                 }
 

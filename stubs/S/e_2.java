@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for Compose's a horizontal alignment. */
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for Compose's Modifier. */
+public interface o_2 {
+}

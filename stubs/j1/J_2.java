@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for Navigation's Navigator. */
+public abstract class J_2 {
+}

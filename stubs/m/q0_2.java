@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for Compose's ScrollState. */
+public final class q0_2 {
+}

@@ -1,0 +1,9 @@
+package r;
+
+/** Stand-in for Compose's LazyItemScope. */
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
+}
