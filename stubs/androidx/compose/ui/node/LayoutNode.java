@@ -44,6 +44,7 @@ public final class LayoutNode {
     public S1.a_2 onClick;
     public S1.c_2 onChange;
     public View view;
+    private boolean word;
 
     public LayoutNode(String kind) {
         this.kind = kind;
@@ -113,10 +114,15 @@ public final class LayoutNode {
                 return label;
             }
             case "icon": {
-                // A placeholder: a small solid shape in the icon's tint, described by its name.
-                View icon = new View(context);
+                // A placeholder: a small solid shape in the icon's tint, described by its name; on a
+                // button with no text of its own it also shows its description as a word.
+                TextView icon = new TextView(context);
                 icon.setBackground(shape(color != 0 ? color : 0xFF607D8BL));
                 icon.setContentDescription(description != null ? description : text);
+                if (word) {
+                    icon.setText(description);
+                    icon.setTextColor(0xFFFFFFFF);
+                }
                 return icon;
             }
             case "field": {
@@ -177,6 +183,9 @@ public final class LayoutNode {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(kind.equals("row") || kind.equals("button") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 layout.setGravity(Gravity.CENTER_VERTICAL);
+                if (onClick != null) {
+                    markWordless(this);
+                }
                 addChildren(context, layout);
                 if (onClick != null) {
                     layout.setClickable(true);
@@ -191,6 +200,18 @@ public final class LayoutNode {
                 return layout;
             }
         }
+    }
+
+    /** Lets the icons of a button that shows no text carry their description as a word. */
+    private static boolean markWordless(LayoutNode node) {
+        boolean hasText = node.kind.equals("text");
+        for (LayoutNode child : node.children) {
+            hasText |= markWordless(child);
+        }
+        for (LayoutNode child : node.children) {
+            child.word = !hasText && child.kind.equals("icon") && child.description != null;
+        }
+        return hasText;
     }
 
     private void addChildren(Context context, ViewGroup group) {
