@@ -8,6 +8,6 @@ public final class k0_2 {
     }
 
     public static N0 c(long focusedBorderColor, long unfocusedBorderColor, long containerColor, long cursorColor, G.p_2 composer) {
-        return new N0(focusedBorderColor, containerColor);
+        return new N0();
     }
 }

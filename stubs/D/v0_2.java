@@ -33,6 +33,6 @@ public final class v0_2 {
     }
 
     public static X_2 e(long selectedIconColor, long selectedTextColor, long indicatorColor, G.p_2 composer) {
-        return new X_2(selectedIconColor, indicatorColor);
+        return new X_2();
     }
 }

@@ -198,7 +198,7 @@ public final class p_2 {
     }
 
     public o0_2 m() {
-        return new o0_2(locals);
+        return new o0_2();
     }
 
     /** The current value of a composition local. */

@@ -2,9 +2,6 @@ package Z;
 
 /** Stand-in for Compose's SolidColor brush. */
 public final class Q_2 {
-    public final long color;
-
     public Q_2(long color) {
-        this.color = color;
     }
 }

@@ -12,13 +12,11 @@ import java.util.Map;
  */
 public final class D_2 {
     public final f2.N_2 D = f2.D_2.b(null);
-    public final Context context;
     private final ArrayList<h_2> backStack = new ArrayList<>();
     private Map<String, w_2> graph;
     private int nextId;
 
     public D_2(Context context) {
-        this.context = context;
     }
 
     public void setGraph(Map<String, w_2> destinations, String start) {
