@@ -2,8 +2,6 @@ package app.safehtml.ui;
 
 import G.d0_2;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.documents.DocumentRef;
@@ -25,9 +23,6 @@ public final class CopyAction implements S1.a_2 {
 
     @Override
     public final Object a() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(document.name, a.a_2.D(store.documentFile(document), b2.a_2.a)));
-        copied.setValue(Boolean.TRUE);
-        return F1.o_2.a;
+        return new CopyTextAction(context, a.a_2.D(store.documentFile(document), b2.a_2.a), copied).a();
     }
 }
