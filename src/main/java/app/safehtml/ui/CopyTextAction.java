@@ -6,7 +6,7 @@ import android.content.Context;
 
 import G.d0_2;
 
-/** Puts the text on the clipboard and sets copied, which turns the card's icon to the check. */
+/** Puts the text on the clipboard and sets copied, which shows the check icon or "Copied". */
 public final class CopyTextAction implements S1.a_2 {
     public final Context context;
     public final String text;
