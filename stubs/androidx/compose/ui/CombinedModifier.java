@@ -2,7 +2,8 @@ package androidx.compose.ui;
 
 /**
  * Stand-in for Compose's modifier chain: each link adds one named element (size, width, height,
- * fillWidth, background, click, scroll, weight, padding) to the modifier before it.
+ * fillWidth, background, click, scroll, weight, padding) to the modifier before it; a chain that starts
+ * at a FillElement fills the width, and at c_2.b the height as well (fillHeight).
  */
 public final class CombinedModifier implements S.o_2 {
     private final S.o_2 outer;
@@ -25,6 +26,9 @@ public final class CombinedModifier implements S.o_2 {
             modifier = link.outer;
         }
         if (modifier instanceof androidx.compose.foundation.layout.FillElement && name.equals("fillWidth")) {
+            return type.cast(Boolean.TRUE);
+        }
+        if (modifier == androidx.compose.foundation.layout.c_2.b && name.equals("fillHeight")) {
             return type.cast(Boolean.TRUE);
         }
         return null;

@@ -67,10 +67,12 @@ public final class LayoutNode {
         Float size = CombinedModifier.find(modifier, "size", Float.class);
         Float width = CombinedModifier.find(modifier, "width", Float.class);
         Float height = CombinedModifier.find(modifier, "height", Float.class);
-        boolean fill = CombinedModifier.find(modifier, "fillWidth", Boolean.class) != null;
-        int w = size != null ? dp(context, size) : width != null ? dp(context, width)
-                : fill ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int h = size != null ? dp(context, size) : height != null ? dp(context, height) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A spacer has no size but the one it is given; an icon that shows its word is as wide as it.
+        int unset = kind.equals("spacer") ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int w = word ? unset : size != null ? dp(context, size) : width != null ? dp(context, width)
+                : fills("fillWidth") ? ViewGroup.LayoutParams.MATCH_PARENT : unset;
+        int h = size != null ? dp(context, size) : height != null ? dp(context, height)
+                : fills("fillHeight") ? ViewGroup.LayoutParams.MATCH_PARENT : unset;
         if (kind.equals("divider")) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
             h = Math.max(1, dp(context, 1));
@@ -182,7 +184,9 @@ public final class LayoutNode {
             default: {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(kind.equals("row") || kind.equals("button") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                layout.setGravity(Gravity.CENTER_VERTICAL);
+                if (layout.getOrientation() == LinearLayout.HORIZONTAL) {
+                    layout.setGravity(Gravity.CENTER_VERTICAL);
+                }
                 if (onClick != null) {
                     markWordless(this);
                 }
@@ -214,9 +218,36 @@ public final class LayoutNode {
         return hasText;
     }
 
+    /**
+     * Whether the node takes the room it is given along a side (fillWidth, fillHeight): its modifier
+     * says so, or it holds such a node, as a layout grows to a child that fills; a list's height does not.
+     */
+    private boolean fills(String side) {
+        if (CombinedModifier.find(modifier, side, Boolean.class) != null) {
+            return true;
+        }
+        if (side.equals("fillHeight") && kind.equals("lazy")) {
+            return false;
+        }
+        for (LayoutNode child : children) {
+            if (child.fills(side)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Adds the children's views; a weighted child takes the room left along a row's or column's axis. */
     private void addChildren(Context context, ViewGroup group) {
         for (LayoutNode child : children) {
-            group.addView(child.render(context));
+            View view = child.render(context);
+            Float weight = CombinedModifier.find(child.modifier, "weight", Float.class);
+            if (weight != null && group instanceof LinearLayout) {
+                boolean row = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                view.setLayoutParams(new LinearLayout.LayoutParams(row ? 0 : params.width, row ? params.height : 0, weight));
+            }
+            group.addView(view);
         }
     }
 
