@@ -79,8 +79,8 @@ public final class MonitoringWebViewClient extends WebViewClient {
                 i_2.e(canonicalPath, "getCanonicalPath(...)");
                 String canonicalPath2 = baseDir.getCanonicalPath();
                 i_2.e(canonicalPath2, "getCanonicalPath(...)");
-                // Only serve files that lie inside the base directory.
-                if (!canonicalPath.startsWith(canonicalPath2 + File.separator) || !file.exists()) {
+                // Only serve files that lie inside the base directory; a folder is not served.
+                if (!canonicalPath.startsWith(canonicalPath2 + File.separator) || !file.isFile()) {
                     byte[] bytes3 = "Not Found".getBytes(b2.a_2.a);
                     i_2.e(bytes3, "getBytes(...)");
                     return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(bytes3));

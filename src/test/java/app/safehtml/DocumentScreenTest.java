@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentScreenTest {
-    private static final String HTML = "<h1>Report</h1>";
+    private static final String HTML = "<!DOCTYPE html><h1>Report</h1>";
 
     /** Starts the app and opens a document made through the paste screen. */
     private static ScreenDriver open() {
@@ -34,7 +34,7 @@ public class DocumentScreenTest {
     }
 
     @Test
-    public void showsTheDocumentInTheSandboxedWebView() {
+    public void showsTheDocumentInTheSandboxedWebView() throws java.io.IOException {
         ScreenDriver app = open();
         assertTrue(app.shows("report"));
         assertTrue(app.shows("NETWORK BLOCKED"));
@@ -43,8 +43,10 @@ public class DocumentScreenTest {
         assertEquals("safehtml://page/", shadowOf(view).getLastLoadedUrl());
         assertTrue(shadowOf(view).getJavascriptInterface("SafeHTMLSnitch") instanceof MonitorBridge);
         MonitoringWebViewClient client = (MonitoringWebViewClient) shadowOf(view).getWebViewClient();
-        assertEquals(HTML, MonitoringWebViewClientTest.body(client.shouldInterceptRequest(view,
-                MonitoringWebViewClientTest.request("safehtml://page/"))));
+        // The monitor script is part of the served page, after its doctype.
+        String script = new String(app.activity.getAssets().open("snitch.js").readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals("<!DOCTYPE html><script>" + script + "</script><h1>Report</h1>", MonitoringWebViewClientTest.body(
+                client.shouldInterceptRequest(view, MonitoringWebViewClientTest.request("safehtml://page/"))));
     }
 
     @Test

@@ -66,6 +66,7 @@ public class MonitoringWebViewClientTest {
         assertEquals("p{}", body(css));
         assertEquals("Not Found", body(blocked.shouldInterceptRequest(null, request("safehtml://page/../secret.txt"))));
         assertEquals("Not Found", body(blocked.shouldInterceptRequest(null, request("safehtml://page/missing.png"))));
+        assertEquals("Not Found", body(blocked.shouldInterceptRequest(null, request("safehtml://page/css/"))));
 
         assertEquals("", body(blocked.shouldInterceptRequest(null, request("https://cdn.example.com/app.js"))));
         MonitoringWebViewClient allowed = new MonitoringWebViewClient(monitor, false);

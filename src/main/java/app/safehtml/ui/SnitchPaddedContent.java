@@ -124,7 +124,9 @@ public final class SnitchPaddedContent implements S1.f_2 {
                     InputStream stream = context.getAssets().open("snitch.js");
                     Charset charset = b2.a_2.a;
                     InputStreamReader reader = new InputStreamReader(stream, charset);
-                    rememberedScript = i0.c_2.L(new BufferedReader(reader, 8192));
+                    try (BufferedReader buffered = new BufferedReader(reader, 8192)) {
+                        rememberedScript = i0.c_2.L(buffered);
+                    }
                     composer.a0(rememberedScript);
                 }
 

@@ -10,6 +10,7 @@ import app.webcache.MonitoringWebViewClient;
 import app.webcache.RequestMonitor;
 
 import java.io.File;
+import java.util.regex.Matcher;
 
 /**
  * Factory lambda for AndroidView.
@@ -42,8 +43,9 @@ public final class SnitchWebViewFactory implements S1.c_2 {
         // Set up MonitoringWebViewClient as WebViewClient
         MonitoringWebViewClient client = new MonitoringWebViewClient(bridge, enabled);
         // The page HTML and its directory reach the client as fields; the URL loaded below is
-        // fixed and carries none of that content.
-        client.pageHtml = html;
+        // fixed and carries none of that content. The monitor script leads the served page, after
+        // its doctype, so it runs in that page before the page's own scripts.
+        client.pageHtml = html.replaceFirst("^(\\s*<!(?i:doctype)[^>]*>)?", "$1<script>" + Matcher.quoteReplacement(script) + "</script>");
         client.baseDir = allowedDir;
         webView.setWebViewClient(client);
 
@@ -59,8 +61,6 @@ public final class SnitchWebViewFactory implements S1.c_2 {
         webView.getSettings().setAllowContentAccess(false);
         webView.getSettings().setMixedContentMode(1);  // MIXED_CONTENT_NEVER_ALLOW
 
-        // Run the monitor script before loading the page
-        webView.evaluateJavascript(script, null);
         webView.loadUrl("safehtml://page/");
 
         return webView;
