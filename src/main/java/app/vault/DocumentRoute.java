@@ -18,17 +18,17 @@ import java.util.List;
 
 /**
  * One class serves both document destinations. routeIndex picks the branch, and any value other
- * than 0 falls through to the single-document screen, so both share the same store and view model.
+ * than 0 falls through to the single-document screen, so both share the same store and nav controller.
  */
 public final class DocumentRoute implements S1.g_2 {
     public final int routeIndex;
-    public final DocumentStore $documentStore;
-    public final D_2 $viewModel;
+    public final DocumentStore documentStore;
+    public final D_2 navController;
 
-    public DocumentRoute(DocumentStore documentStore, D_2 appViewModel, int routeIndex) {
+    public DocumentRoute(DocumentStore documentStore, D_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
-        this.$documentStore = documentStore;
-        this.$viewModel = appViewModel;
+        this.documentStore = documentStore;
+        this.navController = navController;
     }
 
     @Override
@@ -43,28 +43,27 @@ public final class DocumentRoute implements S1.g_2 {
                 T1.i_2.f(composable, "$this$composable");
                 T1.i_2.f(it, "it");
                 composer.Q(1130902241);
-                D_2 appViewModel = this.$viewModel;
-                // A new ClickAction is built only when the view model is reported as changed or
+                // A new ClickAction is built only when the nav controller is reported as changed or
                 // the slot still holds the empty marker. Otherwise the stored instance is reused,
                 // so the callback keeps its identity between passes.
-                boolean changed = composer.h(appViewModel);
+                boolean changed = composer.h(navController);
                 Object remembered = composer.G();
                 X_2 composerEmpty = G.l_2.a;
                 if (changed || remembered == composerEmpty) {
-                    remembered = new ClickAction(appViewModel, 0);
+                    remembered = new ClickAction(navController, 0);
                     composer.a0(remembered);
                 }
                 S1.a_2 onClick = (S1.a_2) remembered;
                 composer.p(false);
                 composer.Q(1130904500);
-                boolean changed2 = composer.h(appViewModel);
+                boolean changed2 = composer.h(navController);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == composerEmpty) {
-                    remembered2 = new ScreenActionHandler(0, appViewModel);
+                    remembered2 = new ScreenActionHandler(0, navController);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                DocumentListScreenKt.DocumentListScreen(0, composer, onClick, (S1.c_2) remembered2, this.$documentStore);
+                DocumentListScreenKt.DocumentListScreen(0, composer, onClick, (S1.c_2) remembered2, this.documentStore);
                 return F1.o_2.a;
             }
             default: {
@@ -80,7 +79,7 @@ public final class DocumentRoute implements S1.g_2 {
                 String docId = arguments != null ? arguments.getString("docId") : null;
                 // This scans the store's current list and stops at the first DocumentRef whose id
                 // matches docId, so with duplicate ids the earliest entry wins.
-                Iterator iterator = ((List) G.d_2.v((N_2) this.$documentStore.documentsState, composer).getValue()).iterator();
+                Iterator iterator = ((List) G.d_2.v((N_2) this.documentStore.documentsState, composer).getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (T1.i_2.a(((DocumentRef) next).id, docId)) {
@@ -93,18 +92,17 @@ public final class DocumentRoute implements S1.g_2 {
                 // returns normally.
                 if (document != null) {
                     composer.Q(1130933630);
-                    D_2 appViewModel = this.$viewModel;
-                    boolean changed = composer.h(appViewModel);
+                    boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     X_2 composerEmpty = G.l_2.a;
                     if (changed || remembered == composerEmpty) {
-                        remembered = new ClickAction(appViewModel, 2);
+                        remembered = new ClickAction(navController, 2);
                         composer.a0(remembered);
                     }
                     S1.a_2 onClick = (S1.a_2) remembered;
                     composer.p(false);
                     composer.Q(1130936096);
-                    // Unlike onClick, DocumentActions has no view-model key. It is created once
+                    // Unlike onClick, DocumentActions has no nav-controller key. It is created once
                     // and reused for as long as the slot keeps it.
                     Object remembered2 = composer.G();
                     if (remembered2 == composerEmpty) {
@@ -113,7 +111,7 @@ public final class DocumentRoute implements S1.g_2 {
                     }
                     S1.c_2 onAction = (S1.c_2) remembered2;
                     composer.p(false);
-                    DocumentScreensKt.DocumentScreen(document, this.$documentStore, onClick, onAction, composer, 3072);
+                    DocumentScreensKt.DocumentScreen(document, this.documentStore, onClick, onAction, composer, 3072);
                 }
                 return F1.o_2.a;
             }

@@ -7,24 +7,24 @@ import j1.D_2;
 import app.documents.DocumentRef;
 
 /**
- * Selection callback for the picker. It records the chosen document and then calls m() on the view
- * model, in that order.
+ * Selection callback for the picker. It records the chosen document and then calls m() on the nav
+ * controller, in that order.
  */
 public final class DocumentSelectHandler implements S1.c_2 {
-    public final d0_2 $selectedDocument;
-    public final D_2 $viewModel;
+    public final d0_2 selectedDocument;
+    public final D_2 navController;
 
-    public DocumentSelectHandler(D_2 appViewModel, d0_2 listState) {
-        this.$viewModel = appViewModel;
-        this.$selectedDocument = listState;
+    public DocumentSelectHandler(D_2 navController, d0_2 selectedDocument) {
+        this.navController = navController;
+        this.selectedDocument = selectedDocument;
     }
 
     @Override
     public final Object k(Object value) {
         DocumentRef doc = (DocumentRef) value;
         T1.i_2.f(doc, "doc");
-        this.$selectedDocument.setValue(doc);
-        this.$viewModel.m();
+        this.selectedDocument.setValue(doc);
+        this.navController.m();
         return F1.o_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.vault;
 import app.webcache.DocumentStore;
 
 public final class HomeRoute implements S1.g_2 {
-    public final DocumentStore $documentStore;
+    public final DocumentStore documentStore;
 
     public HomeRoute(DocumentStore documentStore) {
-        this.$documentStore = documentStore;
+        this.documentStore = documentStore;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class HomeRoute implements S1.g_2 {
         T1.i_2.f(composable, "$this$composable");
         T1.i_2.f(it, "it");
         // Only the document store is passed on. The back-stack entry is checked but never read.
-        X0.b_2.c(this.$documentStore, composer, 0);
+        X0.b_2.c(this.documentStore, composer, 0);
         return F1.o_2.a;
     }
 }

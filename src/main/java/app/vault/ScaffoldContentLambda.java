@@ -15,10 +15,10 @@ import j1.w_2;
  */
 public final class ScaffoldContentLambda implements S1.e_2 {
     public final h0_2 navState;
-    public final D_2 model;
+    public final D_2 navController;
 
-    public ScaffoldContentLambda(D_2 model, h0_2 navState) {
-        this.model = model;
+    public ScaffoldContentLambda(D_2 navController, h0_2 navState) {
+        this.navController = navController;
         this.navState = navState;
     }
 
@@ -28,8 +28,7 @@ public final class ScaffoldContentLambda implements S1.e_2 {
         if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
             composer.L();
         } else {
-            D_2 vm = this.model;
-            j1.h_2 backEntry = (j1.h_2) G.d_2.u(vm.D, null, null, composer, 48, 2).getValue();
+            j1.h_2 backEntry = (j1.h_2) G.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
             w_2 destination;
             String firstBodyHome;
             // A missing entry or destination leaves the route null. A null route skips the check
@@ -69,7 +68,7 @@ public final class ScaffoldContentLambda implements S1.e_2 {
                 0L,
                 0.0F,
                 null,
-                O.f_2.b(644722631, new ScreenContentLambda(vm, 0, this.navState), composer),
+                O.f_2.b(644722631, new ScreenContentLambda(navController, 0, this.navState), composer),
                 composer,
                 196608
             );

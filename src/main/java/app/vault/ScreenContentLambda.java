@@ -88,14 +88,14 @@ public final class ScreenContentLambda implements S1.f_2 {
                 // other value leaves all three unselected.
                 boolean sel = (st.g() == 0);
                 comp.Q(-1494420339);
-                D_2 model = (D_2) payloadObj;
-                // A new TabSelectAction replaces the stored one only when h(model) reports true or
+                D_2 navController = (D_2) payloadObj;
+                // A new TabSelectAction replaces the stored one only when h(navController) reports true or
                 // the slot still holds the empty marker. Keep each Q call paired with the p(false)
                 // that follows it.
-                boolean invalidate = comp.h(model);
+                boolean invalidate = comp.h(navController);
                 Object cached = comp.G();
                 if (invalidate || cached == empty) {
-                    cached = new TabSelectAction(model, st, 0);
+                    cached = new TabSelectAction(navController, st, 0);
                     comp.a0(cached);
                 }
                 S1.a_2 onClickCb = (S1.a_2) cached;
@@ -121,10 +121,10 @@ public final class ScreenContentLambda implements S1.f_2 {
                 );
                 boolean sel2 = (st.g() == 1);
                 comp.Q(-1494395462);
-                boolean invalidate2 = comp.h(model);
+                boolean invalidate2 = comp.h(navController);
                 Object cached2 = comp.G();
                 if (invalidate2 || cached2 == empty) {
-                    cached2 = new TabSelectAction(model, st, 1);
+                    cached2 = new TabSelectAction(navController, st, 1);
                     comp.a0(cached2);
                 }
                 S1.a_2 onClickCb2 = (S1.a_2) cached2;
@@ -148,10 +148,10 @@ public final class ScreenContentLambda implements S1.f_2 {
                 );
                 boolean sel3 = (st.g() == 2);
                 comp.Q(-1494371145);
-                boolean invalidate3 = comp.h(model);
+                boolean invalidate3 = comp.h(navController);
                 Object cached3 = comp.G();
                 if (invalidate3 || cached3 == empty) {
-                    cached3 = new TabSelectAction(model, st, 2);
+                    cached3 = new TabSelectAction(navController, st, 2);
                     comp.a0(cached3);
                 }
                 S1.a_2 onClickCb3 = (S1.a_2) cached3;

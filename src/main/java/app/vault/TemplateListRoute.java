@@ -9,14 +9,14 @@ import app.screens.DocumentScreensKt;
 import app.webcache.DocumentStore;
 
 public final class TemplateListRoute implements S1.g_2 {
-    public final DocumentStore $documentStore;
-    public final d0_2 $selectedDocument;
-    public final D_2 $viewModel;
+    public final DocumentStore documentStore;
+    public final d0_2 selectedDocument;
+    public final D_2 navController;
 
-    public TemplateListRoute(DocumentStore documentStore, D_2 appViewModel, d0_2 listState) {
-        this.$documentStore = documentStore;
-        this.$viewModel = appViewModel;
-        this.$selectedDocument = listState;
+    public TemplateListRoute(DocumentStore documentStore, D_2 navController, d0_2 selectedDocument) {
+        this.documentStore = documentStore;
+        this.navController = navController;
+        this.selectedDocument = selectedDocument;
     }
 
     @Override
@@ -28,31 +28,30 @@ public final class TemplateListRoute implements S1.g_2 {
         T1.i_2.f(composable, "$this$composable");
         T1.i_2.f(it, "it");
         composer.Q(1130911807);
-        D_2 appViewModel = this.$viewModel;
-        // Both handlers are rebuilt only when the view model changes or nothing is stored yet.
-        // $selectedDocument is not compared, so the select handler keeps the state holder it was
+        // Both handlers are rebuilt only when the nav controller changes or nothing is stored yet.
+        // selectedDocument is not compared, so the select handler keeps the state holder it was
         // first built with.
-        boolean changed = composer.h(appViewModel);
+        boolean changed = composer.h(navController);
         Object remembered = composer.G();
         X_2 composerEmpty = G.l_2.a;
         if (changed || remembered == composerEmpty) {
-            remembered = new DocumentSelectHandler(appViewModel, this.$selectedDocument);
+            remembered = new DocumentSelectHandler(navController, this.selectedDocument);
             composer.a0(remembered);
         }
         S1.c_2 onSelect = (S1.c_2) remembered;
         composer.p(false);
         composer.Q(1130916830);
-        boolean changed2 = composer.h(appViewModel);
+        boolean changed2 = composer.h(navController);
         Object remembered2 = composer.G();
         if (changed2 || remembered2 == composerEmpty) {
-            remembered2 = new ClickAction(appViewModel, 1);
+            remembered2 = new ClickAction(navController, 1);
             composer.a0(remembered2);
         }
         S1.a_2 onClick = (S1.a_2) remembered2;
         composer.p(false);
-        // Only the view-model-keyed callbacks and the store reach the picker. Selection results
-        // flow back through $selectedDocument.
-        DocumentScreensKt.DocumentPickerScreen(0, composer, onClick, onSelect, this.$documentStore);
+        // Only the nav-controller-keyed callbacks and the store reach the picker. Selection results
+        // flow back through selectedDocument.
+        DocumentScreensKt.DocumentPickerScreen(0, composer, onClick, onSelect, this.documentStore);
         return F1.o_2.a;
     }
 }

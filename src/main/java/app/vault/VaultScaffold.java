@@ -9,16 +9,16 @@ import q.I_2;
 import app.webcache.DocumentStore;
 
 public final class VaultScaffold implements S1.f_2 {
-    public final DocumentStore $contextStore;
-    public final DocumentStore $documentStore;
-    public final d0_2 $selectedDocument;
-    public final D_2 $viewModel;
+    public final DocumentStore contextStore;
+    public final DocumentStore documentStore;
+    public final d0_2 selectedDocument;
+    public final D_2 navController;
 
-    public VaultScaffold(d0_2 listState, D_2 appViewModel, DocumentStore documentStore, DocumentStore contextStore) {
-        this.$viewModel = appViewModel;
-        this.$documentStore = documentStore;
-        this.$contextStore = contextStore;
-        this.$selectedDocument = listState;
+    public VaultScaffold(d0_2 selectedDocument, D_2 navController, DocumentStore documentStore, DocumentStore contextStore) {
+        this.navController = navController;
+        this.documentStore = documentStore;
+        this.contextStore = contextStore;
+        this.selectedDocument = selectedDocument;
     }
 
     @Override
@@ -35,22 +35,19 @@ public final class VaultScaffold implements S1.f_2 {
         } else {
             S.o_2 modifier = androidx.compose.foundation.layout.b_2.e(S.l_2.a, paddingValues);
             composer.Q(-569745171);
-            DocumentStore documentStore = this.$documentStore;
             boolean storeChanged = composer.h(documentStore);
-            D_2 appViewModel = this.$viewModel;
-            // The route builder is rebuilt if any of the store, the view model or the context
+            // The route builder is rebuilt if any of the store, the nav controller or the context
             // store changed. The selection holder is not part of that key.
-            boolean viewModelChanged = storeChanged | composer.h(appViewModel);
-            DocumentStore contextStore = this.$contextStore;
-            boolean anyChanged = viewModelChanged | composer.h(contextStore);
+            boolean navControllerChanged = storeChanged | composer.h(navController);
+            boolean anyChanged = navControllerChanged | composer.h(contextStore);
             Object remembered = composer.G();
             if (anyChanged || remembered == G.l_2.a) {
-                remembered = new NavGraphRoutes(this.$selectedDocument, appViewModel, documentStore, contextStore);
+                remembered = new NavGraphRoutes(this.selectedDocument, navController, documentStore, contextStore);
                 composer.a0(remembered);
             }
             S1.c_2 builder = (S1.c_2) remembered;
             composer.p(false);
-            X0.b_2.i(this.$viewModel, modifier, null, null, null, null, null, null, null, builder, composer, 48, 0);
+            X0.b_2.i(this.navController, modifier, null, null, null, null, null, null, null, builder, composer, 48, 0);
         }
         return F1.o_2.a;
     }

@@ -27,7 +27,7 @@ public abstract class VaultTemplates {
     public static final VaultTemplate photoReader;
 
     /**
-     * Top-level vault screen. It holds the view model, the selected tab and the selected document,
+     * Top-level vault screen. It holds the nav controller, the selected tab and the selected document,
      * and wires them into the bottom bar and the scaffold.
      */
     public static final void VaultScreen(final DocumentStore documentStore, final DocumentStore contextStore, G.p_2 composer, final int changed) {
@@ -49,7 +49,7 @@ public abstract class VaultTemplates {
         if ((dirty & 19) != 18 || !composer.x()) {
             J_2[] navigators = new J_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // inputs is a copy of an empty array, so no key forces the view model to be recreated.
+            // inputs is a copy of an empty array, so no key forces the nav controller to be recreated.
             // Only the saver and factory decide how it is restored or built.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             k1.r_2 saveFunction = k1.r_2.e;
@@ -64,7 +64,7 @@ public abstract class VaultTemplates {
                 factory = new C.a_2(18, context);
                 composer.a0(factory);
             }
-            final D_2 appViewModel = (D_2) i0.c_2.M(inputs, saver, (S1.a_2) factory, composer, 0, 4);
+            final D_2 navController = (D_2) i0.c_2.M(inputs, saver, (S1.a_2) factory, composer, 0, 4);
             composer.Q(-433883421);
             Object remembered = composer.G();
             // The tab state starts at 0 and is created only once, since no key is checked.
@@ -82,22 +82,22 @@ public abstract class VaultTemplates {
                 remembered2 = G.d_2.K(null, X_2.i);
                 composer.a0(remembered2);
             }
-            final d0_2 listState = (d0_2) remembered2;
+            final d0_2 selectedDocument = (d0_2) remembered2;
             composer.p(false);
             // The current selection is read here and passed with the effect, so each pass supplies
-            // the latest document. The effect object itself is rebuilt only when the view model
+            // the latest document. The effect object itself is rebuilt only when the nav controller
             // changes.
-            DocumentRef docRef = (DocumentRef) listState.getValue();
+            DocumentRef docRef = (DocumentRef) selectedDocument.getValue();
             composer.Q(-433876556);
-            boolean viewModelChanged = composer.h(appViewModel);
+            boolean navControllerChanged = composer.h(navController);
             Object remembered3 = composer.G();
-            if (viewModelChanged || remembered3 == G.l_2.a) {
-                remembered3 = new SelectedDocumentEffect(listState, appViewModel, null);
+            if (navControllerChanged || remembered3 == G.l_2.a) {
+                remembered3 = new SelectedDocumentEffect(selectedDocument, navController, null);
                 composer.a0(remembered3);
             }
             composer.p(false);
             G.d_2.e(composer, (S1.e_2) remembered3, docRef);
-            C0_2.a(null, null, O.f_2.b(1012287305, new ScaffoldContentLambda(appViewModel, navTabState), composer), null, null, 0, v1.a_2.a(composer), 0L, null, O.f_2.b(96270143, new VaultScaffold(listState, appViewModel, documentStore, contextStore), composer), composer, 805306752, 443);
+            C0_2.a(null, null, O.f_2.b(1012287305, new ScaffoldContentLambda(navController, navTabState), composer), null, null, 0, v1.a_2.a(composer), 0L, null, O.f_2.b(96270143, new VaultScaffold(selectedDocument, navController, documentStore, contextStore), composer), composer, 805306752, 443);
         } else {
             composer.L();
         }
