@@ -36,12 +36,12 @@ public final class KindedContentRelay implements S1.e_2 {
             case 1: {
                 G.p_2 composer = (G.p_2) composerArg; int flags = ((Number) flagsArg).intValue();
                 if ((flags & 3) == 2 && composer.x()) { composer.L(); } else {
-                    RequestMonitor toggle = (RequestMonitor) this.payload;
-                    f0.e_2 icon = toggle.isClean() ? i0.c_2.G() : V1.a_2.M();
+                    RequestMonitor monitor = (RequestMonitor) this.payload;
+                    f0.e_2 icon = monitor.isClean() ? i0.c_2.G() : V1.a_2.M();
                     composer.Q(2055447412);
-                    // The theme tint is read only when b() is false, inside its own keyed group.
-                    // b() is called twice, once for the icon and once here.
-                    long tint = toggle.isClean() ? v1.a_2.b : v1.a_2.e(composer);
+                    // The theme tint is read only when isClean() is false, inside its own keyed
+                    // group. isClean() is called twice, once for the icon and once here.
+                    long tint = monitor.isClean() ? v1.a_2.b : v1.a_2.e(composer);
                     composer.p(false);
                     D.P_2.a(icon, "Security", null, tint, composer, 48, 4);
                 }

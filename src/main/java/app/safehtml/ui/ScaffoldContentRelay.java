@@ -8,13 +8,13 @@ import app.webcache.RequestMonitor;
 
 // Top app bar content with title, navigation icon and actions.
 public final class ScaffoldContentRelay implements S1.e_2 {
-    public final DocumentRef model;
-    public final S1.a_2 topBar;
-    public final RequestMonitor item;
-    public final S1.c_2 body;
+    public final DocumentRef document;
+    public final S1.a_2 onBack;
+    public final RequestMonitor monitor;
+    public final S1.c_2 onSecurity;
 
-    public ScaffoldContentRelay(DocumentRef model, S1.a_2 topBar, RequestMonitor item, S1.c_2 body) {
-        this.model = model; this.topBar = topBar; this.item = item; this.body = body;
+    public ScaffoldContentRelay(DocumentRef document, S1.a_2 onBack, RequestMonitor monitor, S1.c_2 onSecurity) {
+        this.document = document; this.onBack = onBack; this.monitor = monitor; this.onSecurity = onSecurity;
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class ScaffoldContentRelay implements S1.e_2 {
         if ((flags & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The title shows the model text through KindedContentRelay kind 0.
+            // The title shows the document text through KindedContentRelay kind 0.
             O.a_2 title = O.f_2.b(62719767,
-                    new KindedContentRelay(0, this.model), composer);
-            // topBar becomes the navigation button's action through ButtonSlotRelay kind 0.
+                    new KindedContentRelay(0, this.document), composer);
+            // onBack becomes the navigation button's action through ButtonSlotRelay kind 0.
             O.a_2 navigation = O.f_2.b(-1662122471,
-                    new ButtonSlotRelay(this.topBar, 0), composer);
-            // item and body feed the actions slot with kind 2.
+                    new ButtonSlotRelay(this.onBack, 0), composer);
+            // monitor and onSecurity feed the actions slot with kind 2.
             O.a_2 actions = O.f_2.b(-820187838,
-                    new ScreenContentLambda(this.item, 2, this.body), composer);
+                    new ScreenContentLambda(this.monitor, 2, this.onSecurity), composer);
             float defaultHeight = Z0_2.a;
             D.i_2.b(title, null, navigation, actions, 0.0F,
                     null, Z0_2.a(v1.a_2.a(composer), composer), composer, 3462, 178);

@@ -25,7 +25,7 @@ import java.util.List;
  *
  * Shows:
  *  - Network status badge: NETWORK BLOCKED / NETWORK ALLOWED
- *  - If the domain list is not empty, "Clean" or the count of external requests
+ *  - If the request list is not empty, "Clean" or the count of external requests
  *  - The network toggle Switch
  */
 public final class SecurityStatusContent implements S1.e_2 {
@@ -35,15 +35,15 @@ public final class SecurityStatusContent implements S1.e_2 {
      * unchecked.
      */
     public final boolean blocked;
-    public final RequestMonitor bridge;
+    public final RequestMonitor monitor;
     public final S1.c_2 onToggle;
-    public final d0_2 domains;
+    public final d0_2 requests;
 
-    public SecurityStatusContent(boolean blocked, RequestMonitor bridge, S1.c_2 onToggle, d0_2 domains) {
+    public SecurityStatusContent(boolean blocked, RequestMonitor monitor, S1.c_2 onToggle, d0_2 requests) {
         this.blocked = blocked;
-        this.bridge = bridge;
+        this.monitor = monitor;
         this.onToggle = onToggle;
-        this.domains = domains;
+        this.requests = requests;
     }
 
     @Override
@@ -113,10 +113,10 @@ public final class SecurityStatusContent implements S1.e_2 {
                     12782592, 0, 130898);
             q.c_2.a(composer2, q.P_2.a(rowScope, modifier));
             composer2.Q(56762086);
-            // An empty domain list hides the status chip and its trailing spacer; the state must
+            // An empty request list hides the status chip and its trailing spacer; the state must
             // hold a non-null List.
-            if (!((List) domains.getValue()).isEmpty()) {
-                RequestMonitor update = bridge;
+            if (!((List) requests.getValue()).isEmpty()) {
+                RequestMonitor update = monitor;
                 // Example: three external requests and not clean gives "3 external"; the chip
                 // color follows the same isClean() result.
                 String status = update.isClean() ? "Clean" : update.externalRequests().size() + " external";

@@ -29,24 +29,24 @@ public final class SnitchContentLambda implements S1.e_2 {
     public final DocumentStore repository;
     public final DocumentRef pageInput;
     public final Context context;
-    public final RequestMonitor bridge;
+    public final RequestMonitor monitor;
     public final S1.c_2 onAction;
-    public final d0_2 enabledState;
+    public final d0_2 copiedState;
 
     public SnitchContentLambda(DocumentStore repository,
                                DocumentRef pageInput,
                                Context context,
-                               RequestMonitor bridge,
+                               RequestMonitor monitor,
                                S1.c_2 onAction,
-                               d0_2 enabledState,
+                               d0_2 copiedState,
                                int kind) {
         this.kind = kind;
         this.repository = repository;
         this.pageInput = pageInput;
         this.context = context;
-        this.bridge = bridge;
+        this.monitor = monitor;
         this.onAction = onAction;
-        this.enabledState = enabledState;
+        this.copiedState = copiedState;
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class SnitchContentLambda implements S1.e_2 {
                         S1.a_2 onShare = (S1.a_2) rememberedShare;
                         composer.p(false);
                         Controls.actionButton(shareIcon, "Share", iconTint, onShare, composer, 48);
-                        d0_2 copyState = this.enabledState;
+                        d0_2 copyState = this.copiedState;
                         // copyState drives icon, label and tint together: true gives "Copied" with
                         // the success color, false gives "Copy Source" with the normal icon tint.
                         f0.e_2 copyIcon = Controls.isChecked(copyState) ? a.a_2.o() : a.a_2.p();
@@ -193,7 +193,6 @@ public final class SnitchContentLambda implements S1.e_2 {
                         S1.a_2 onCopy = (S1.a_2) rememberedCopy;
                         composer.p(false);
                         Controls.actionButton(copyIcon, copyLabel, tint, onCopy, composer, 0);
-                        RequestMonitor monitor = bridge;
                         // monitor.requestsView is handed to G.d_2.v before isClean() is read for the
                         // icon and tint below.
                         G.d_2.v(monitor.requestsView, composer);
@@ -232,12 +231,12 @@ public final class SnitchContentLambda implements S1.e_2 {
                         long background = AppColors.surface(composer);
                         DocumentRef pageInput = this.pageInput;
                         S1.c_2 onAction = this.onAction;
-                        d0_2 copyState = this.enabledState;
+                        d0_2 copyState = this.copiedState;
                         // The Surface content is a new instance with kind 0, so the wrapped
                         // content is always the bar itself and never another Surface.
                         K0_2.a(null, null, background, 0L, 0,
                                 O.f_2.b(-1564665225,
-                                        new SnitchContentLambda(repository, pageInput, this.context, bridge, onAction, copyState, 0),
+                                        new SnitchContentLambda(repository, pageInput, this.context, monitor, onAction, copyState, 0),
                                         composer),
                                 composer, 12607488, 107);
                     }

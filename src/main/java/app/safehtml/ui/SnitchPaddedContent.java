@@ -23,15 +23,15 @@ import java.nio.charset.Charset;
  * the WebView with the snitch.js script.
  */
 public final class SnitchPaddedContent implements S1.f_2 {
-    public final RequestMonitor bridge;
-    public final d0_2 enabledState;
+    public final RequestMonitor monitor;
+    public final d0_2 blockedState;
     public final DocumentStore fileResolver;
     public final DocumentRef pageInput;
     public final Context context;
 
-    public SnitchPaddedContent(RequestMonitor bridge, d0_2 enabledState, DocumentStore fileResolver, DocumentRef pageInput, Context context) {
-        this.bridge = bridge;
-        this.enabledState = enabledState;
+    public SnitchPaddedContent(RequestMonitor monitor, d0_2 blockedState, DocumentStore fileResolver, DocumentRef pageInput, Context context) {
+        this.monitor = monitor;
+        this.blockedState = blockedState;
         this.fileResolver = fileResolver;
         this.pageInput = pageInput;
         this.context = context;
@@ -70,21 +70,19 @@ public final class SnitchPaddedContent implements S1.f_2 {
                 }
 
                 G.d_2.R(composer, q0.i_2.c, materialized);
-                d0_2 enabled = enabledState;
-                boolean state = (Boolean) enabled.getValue();
+                boolean state = (Boolean) blockedState.getValue();
                 composer.Q(274755215);
                 Object rememberedToggle = composer.G();
                 X_2 empty = G.l_2.a;
                 // The toggle setter is remembered with no key, so it stays bound to the
-                // enabledState seen on first composition.
+                // blockedState seen on first composition.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new StateSetter(enabled, 0);
+                    rememberedToggle = new StateSetter(blockedState, 0);
                     composer.a0(rememberedToggle);
                 }
 
                 S1.c_2 onToggle = (S1.c_2) rememberedToggle;
                 composer.p(false);
-                RequestMonitor monitor = bridge;
                 Controls.toggle(monitor, state, onToggle, composer, 384);
                 composer.Q(274757536);
                 Object rememberedHtml = composer.G();
@@ -135,12 +133,12 @@ public final class SnitchPaddedContent implements S1.f_2 {
                 composer.Q(274766818);
                 if (pageHtml != null) {
                     composer.Q(274769180);
-                    // Only monitor and allowedDir key the factory; a change of enabledState does
+                    // Only monitor and allowedDir key the factory; a change of blockedState does
                     // not rebuild the WebView.
                     boolean changedFactory = composer.h(monitor) | composer.h(allowedDir);
                     Object factory = composer.G();
                     if (changedFactory || factory == empty) {
-                        factory = new SnitchWebViewFactory(monitor, pageHtml, allowedDir, script, enabled);
+                        factory = new SnitchWebViewFactory(monitor, pageHtml, allowedDir, script, blockedState);
                         composer.a0(factory);
                     }
 

@@ -17,31 +17,30 @@ import java.util.regex.Matcher;
  */
 public final class SnitchWebViewFactory implements S1.c_2 {
 
-    public final RequestMonitor bridge;
+    public final RequestMonitor monitor;
     public final String html;
     public final File allowedDir;
     public final String script;
-    public final d0_2 enabledState;
+    public final d0_2 blockedState;
 
-    public SnitchWebViewFactory(RequestMonitor bridge, String html, File allowedDir, String script, d0_2 enabledState) {
-        this.bridge = bridge;
+    public SnitchWebViewFactory(RequestMonitor monitor, String html, File allowedDir, String script, d0_2 blockedState) {
+        this.monitor = monitor;
         this.html = html;
         this.allowedDir = allowedDir;
         this.script = script;
-        this.enabledState = enabledState;
+        this.blockedState = blockedState;
     }
 
     @Override
     public final Object k(Object value) {
         Context ctx = (Context) value;
         WebView webView = new WebView(ctx);
-        // enabledState is read once, when the view is created; the client gets that value and this
+        // blockedState is read once, when the view is created; the client gets that value and this
         // factory never reads the state again. A null value fails on unboxing.
-        boolean enabled = (Boolean) enabledState.getValue();
-        RequestMonitor bridge = this.bridge;
+        boolean blocked = (Boolean) blockedState.getValue();
 
         // Set up MonitoringWebViewClient as WebViewClient
-        MonitoringWebViewClient client = new MonitoringWebViewClient(bridge, enabled);
+        MonitoringWebViewClient client = new MonitoringWebViewClient(monitor, blocked);
         // The page HTML and its directory reach the client as fields; the URL loaded below is
         // fixed and carries none of that content. The monitor script leads the served page, after
         // its doctype, so it runs in that page before the page's own scripts.
@@ -51,7 +50,7 @@ public final class SnitchWebViewFactory implements S1.c_2 {
 
         // Register JS interface under name "SafeHTMLSnitch"
         webView.addJavascriptInterface(
-                new MonitorBridge(bridge),
+                new MonitorBridge(monitor),
                 "SafeHTMLSnitch"
         );
 
