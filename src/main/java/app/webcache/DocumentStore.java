@@ -5,6 +5,7 @@ import G1.u_2;
 
 import android.content.Context;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import app.model.Snippet;
 
@@ -122,8 +123,8 @@ public final class DocumentStore {
 
     /**
      * i_2.b(i) gives both the item id and its order. Values 0 to 3 map to copy, paste, cut and
-     * select all; anything else throws F1.d_2. setShowAsAction(1) shows the item in the action bar
-     * if there is room.
+     * select all; anything else throws F1.d_2. SHOW_AS_ACTION_IF_ROOM shows the item in the action
+     * bar if there is room.
      */
     public static void addMenuItem(int i, Menu menu) {
         int titleRes;
@@ -140,7 +141,7 @@ public final class DocumentStore {
         } else {
             throw new F1.d_2();
         }
-        menu.add(0, id, i_2.b(i), titleRes).setShowAsAction(1);
+        menu.add(0, id, i_2.b(i), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

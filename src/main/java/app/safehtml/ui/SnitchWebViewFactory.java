@@ -3,6 +3,7 @@ package app.safehtml.ui;
 import G.d0_2;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.webcache.MonitorBridge;
@@ -58,7 +59,7 @@ public final class SnitchWebViewFactory implements S1.c_2 {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowContentAccess(false);
-        webView.getSettings().setMixedContentMode(1);  // MIXED_CONTENT_NEVER_ALLOW
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webView.loadUrl("safehtml://page/");
 
