@@ -408,7 +408,6 @@ public final class ScreenContentLambda implements S1.f_2 {
                     return unit;
                 }
                 S.f_2 spaceArr2 = S.b_2.n;
-                q.b_2 horizMap = q.k_2.a;
                 O_2 boxCol2 = N_2.a(new q.h_2(14), spaceArr2, comp6, 54);
                 int boxKey2 = comp6.P;
                 o0_2 boxLocs2 = comp6.m();
@@ -493,7 +492,6 @@ public final class ScreenContentLambda implements S1.f_2 {
                     return unit;
                 }
                 S.f_2 spaceArr3 = S.b_2.n;
-                q.b_2 horizMap2 = q.k_2.a;
                 O_2 boxCol3 = N_2.a(new q.h_2(14), spaceArr3, comp7, 54);
                 int boxKey3 = comp7.P;
                 o0_2 boxLocs3 = comp7.m();

@@ -54,7 +54,6 @@ public abstract class VaultTemplates {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             k1.r_2 saveFunction = k1.r_2.e;
             h0_2 restoreFunction = new h0_2(22, context);
-            y.t_2 defaultSaver = P.o_2.a;
             y.t_2 saver = new y.t_2(saveFunction, 5, restoreFunction);
             boolean contextChanged = composer.h(context);
             Object factory = composer.G();

@@ -41,7 +41,6 @@ public final class ButtonSlotRelay implements S1.e_2 {
                     // The actions slot reuses this class with kind 1 and the same content, so the
                     // top bar's button and this relay share one callback.
                     O.a_2 actions = O.f_2.b(-1879415497, new ButtonSlotRelay(this.content, 1), composer);
-                    float defaultHeight = Z0_2.a;
                     D.i_2.b(title, null, actions, null, 0.0F, null, Z0_2.a(v1.a_2.a(composer), composer), composer, 390, 186);
                 }
                 return unit;

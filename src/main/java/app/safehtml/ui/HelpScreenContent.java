@@ -269,7 +269,6 @@ public final class HelpScreenContent implements Function3 {
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
             S.f_2 centerVertically = S.b_2.n;
-            q.b_2 arrangementStart = q.k_2.a;
             q.O_2 rowMeasurePolicy = q.N_2.a(new q.h_2(14), centerVertically, $composer, 54);
             // emit the row node, then set its measure policy, locals, key hash and modifier
             int compoundKeyHash = $composer.P;
@@ -352,7 +351,6 @@ public final class HelpScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
-            q.b_2 arrangementStart = q.k_2.a;
             q.u_2 columnMeasurePolicy = q.s_2.a(new q.h_2(12), S.b_2.o, $composer, 6);
             // emit the column node, then set its measure policy, locals, key hash and modifier
             int compoundKeyHash = $composer.P;
@@ -426,7 +424,6 @@ public final class HelpScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
-            q.b_2 arrangementStart = q.k_2.a;
             // The same 8 is used both as the row gap and as the argument to the spacer below the
             // row. Changing it moves both.
             float spacing = 8;
@@ -536,7 +533,6 @@ public final class HelpScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
-            q.b_2 arrangementStart = q.k_2.a;
             q.u_2 columnMeasurePolicy = q.s_2.a(new q.h_2(16), S.b_2.o, $composer, 6);
             // emit the column node, then set its measure policy, locals, key hash and modifier
             int compoundKeyHash = $composer.P;
@@ -611,7 +607,6 @@ public final class HelpScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
-            q.b_2 arrangementStart = q.k_2.a;
             float spacing = 8;
             q.O_2 rowMeasurePolicy = q.N_2.a(new q.h_2(spacing), S.b_2.n, $composer, 54);
             // emit the row node, then set its measure policy, locals, key hash and modifier
@@ -679,7 +674,6 @@ public final class HelpScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         if (($changed & 17) != 16 || !$composer.x()) {
             S.l_2 modifier = S.l_2.a;
-            q.b_2 arrangementStart = q.k_2.a;
             // The row passes S.b_2.m, where the other rows in this file pass S.b_2.n, so its
             // children are not placed the same way.
             q.O_2 rowMeasurePolicy = q.N_2.a(new q.h_2(12), S.b_2.m, $composer, 6);

@@ -32,7 +32,6 @@ public final class ScaffoldContentRelay implements S1.e_2 {
             // monitor and onSecurity feed the actions slot with kind 2.
             O.a_2 actions = O.f_2.b(-820187838,
                     new ScreenContentLambda(this.monitor, 2, this.onSecurity), composer);
-            float defaultHeight = Z0_2.a;
             D.i_2.b(title, null, navigation, actions, 0.0F,
                     null, Z0_2.a(v1.a_2.a(composer), composer), composer, 3462, 178);
         }

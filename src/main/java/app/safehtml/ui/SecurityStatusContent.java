@@ -151,7 +151,6 @@ public final class SecurityStatusContent implements S1.e_2 {
             // otherwise.
             long uncheckedTrack = Controls.isDarkTheme(composer2) ? Palette.trackDark : Palette.trackLight;
             composer2.p(false);
-            float switchToken = F.j_2.a;
             long checkedThumb = D.w_2.d(10, composer2);
             long transparent = Z.v_2.f;
             long checkedIcon = D.w_2.d(11, composer2);

@@ -51,7 +51,7 @@ public final class SetupFormContent implements S1.f_2 {
         S.l_2 fill = S.l_2.a;
         S.o_2 base = X0.b_2.Y(androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 16f, 0f, 2), this.shape);
-        q.b_2 arr = q.k_2.a; q.u_2 col = q.s_2.a(new q.h_2(16f), S.b_2.o, composer, 6);
+        q.u_2 col = q.s_2.a(new q.h_2(16f), S.b_2.o, composer, 6);
         int pop = composer.P; o0_2 local = composer.m();
         S.o_2 outer = S.a_2.d(composer, base);
         q0.j_2.c.getClass(); q0.n_2 make = q0.i_2.b;
@@ -94,7 +94,7 @@ public final class SetupFormContent implements S1.f_2 {
         E0.n_2 family = E0.r_2.c; long size = V1.a_2.O(14); long fgColor = v1.a_2.f(composer);
         z0.H_2 fnStyle = new z0.H_2(fgColor, size, null, family, 0L, 0, 0L, 16777180);
         v.d_2 radius = v.e_2.b(8f);
-        k0_2 colors = k0_2.a; long bg = v1.a_2.e(composer);
+        long bg = v1.a_2.e(composer);
         long cursor = v1.a_2.d(composer); long focusCur = v1.a_2.c(composer); long dis = v1.a_2.c(composer);
         N0 fnColors = k0_2.c(focusCur, dis, bg, cursor, composer);
         composer.Q(-2132323981); Object slotFn = composer.G();

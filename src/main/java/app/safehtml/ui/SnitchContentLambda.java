@@ -119,7 +119,6 @@ public final class SnitchContentLambda implements S1.e_2 {
                         // describe one shape.
                         if (shareIcon == null) {
                             f0.d_2 iconBuilder = new f0.d_2("Filled.Share");
-                            int fillType = f0.y_2.a;
                             Z.Q_2 fill = new Z.Q_2(Z.v_2.b);
                             W0_2 pathBuilder = new W0_2(1);
                             pathBuilder.h(18.0F, 16.08F);
