@@ -30,34 +30,33 @@ public final class ScaffoldContentLambda implements S1.e_2 {
         } else {
             j1.h_2 backEntry = (j1.h_2) G.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
             w_2 destination;
-            String firstBodyHome;
+            String route;
             // A missing entry or destination leaves the route null. A null route skips the check
             // below, so the bar is still drawn.
             if (backEntry != null && (destination = backEntry.e) != null) {
-                firstBodyHome = destination.j;
+                route = destination.j;
             } else {
-                firstBodyHome = null;
+                route = null;
             }
 
-            boolean bodyHome = false;
-            if (firstBodyHome != null) {
-                String rem = firstBodyHome;
-                int code = rem.hashCode();
+            boolean topLevel = false;
+            if (route != null) {
+                int code = route.hashCode();
                 // Each constant is the String.hashCode of the literal compared with equals in the
                 // same branch. Renaming a route means updating both.
                 if (code != 3198785) {
                     if (code != 97434231) {
-                        if (code == 951530927 && rem.equals("context")) {
-                            bodyHome = true;
+                        if (code == 951530927 && route.equals("context")) {
+                            topLevel = true;
                         }
-                    } else if (rem.equals("files")) {
-                        bodyHome = true;
+                    } else if (route.equals("files")) {
+                        topLevel = true;
                     }
-                } else if (rem.equals("help")) {
-                    bodyHome = true;
+                } else if (route.equals("help")) {
+                    topLevel = true;
                 }
                 // The navigation bar is only shown on the top-level routes
-                if (!bodyHome) {
+                if (!topLevel) {
                     return F1.o_2.a;
                 }
             }

@@ -49,7 +49,7 @@ public final class MonitoringWebViewClient extends WebViewClient {
             if (scheme.equals("safehtml")) {
                 String host = url.getHost();
                 String path = url.getPath();
-                String it = "";
+                String relativePath = "";
                 if (path != null) {
                     // Strip leading slashes so the path resolves against the base directory.
                     int start = 0;
@@ -57,9 +57,9 @@ public final class MonitoringWebViewClient extends WebViewClient {
                     while (start < path.length() && path.charAt(start) == '/') {
                         start++;
                     }
-                    it = path.substring(start);
+                    relativePath = path.substring(start);
                 }
-                if (i_2.a(host, "page") && (it.length() == 0 || it.equals("/"))) {
+                if (i_2.a(host, "page") && (relativePath.length() == 0 || relativePath.equals("/"))) {
                     byte[] bytes = this.pageHtml.getBytes(b2.a_2.a);
                     i_2.e(bytes, "getBytes(...)");
                     return new WebResourceResponse("text/html", "utf-8", new ByteArrayInputStream(bytes));
@@ -67,14 +67,14 @@ public final class MonitoringWebViewClient extends WebViewClient {
                 File baseDir = this.baseDir;
                 // With no baseDir, or with an empty path on any host other than page, the reply is
                 // a plain-text "Not Found" body.
-                if (baseDir == null || it.length() == 0) {
+                if (baseDir == null || relativePath.length() == 0) {
                     byte[] bytes2 = "Not Found".getBytes(b2.a_2.a);
                     i_2.e(bytes2, "getBytes(...)");
                     return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(bytes2));
                 }
                 // The host takes no part in the file path, so every host other than page resolves
                 // against the same baseDir.
-                File file = new File(baseDir, it);
+                File file = new File(baseDir, relativePath);
                 String canonicalPath = file.getCanonicalPath();
                 i_2.e(canonicalPath, "getCanonicalPath(...)");
                 String canonicalPath2 = baseDir.getCanonicalPath();
@@ -87,46 +87,46 @@ public final class MonitoringWebViewClient extends WebViewClient {
                 }
                 String name = file.getName();
                 i_2.e(name, "getName(...)");
-                String lowerCase = b2.d_2.k0(name, "").toLowerCase(Locale.ROOT);
-                i_2.e(lowerCase, "toLowerCase(...)");
+                String extension = b2.d_2.k0(name, "").toLowerCase(Locale.ROOT);
+                i_2.e(extension, "toLowerCase(...)");
                 // Unknown or missing extensions fall back to application/octet-stream.
-                String str = "application/octet-stream";
-                switch (lowerCase) {
+                String mimeType = "application/octet-stream";
+                switch (extension) {
                     case "js":
-                        str = "application/javascript";
+                        mimeType = "application/javascript";
                         break;
                     case "css":
-                        str = "text/css";
+                        mimeType = "text/css";
                         break;
                     case "gif":
-                        str = "image/gif";
+                        mimeType = "image/gif";
                         break;
                     case "htm":
                     case "html":
-                        str = "text/html";
+                        mimeType = "text/html";
                         break;
                     case "jpg":
                     case "jpeg":
-                        str = "image/jpeg";
+                        mimeType = "image/jpeg";
                         break;
                     case "json":
-                        str = "application/json";
+                        mimeType = "application/json";
                         break;
                     case "png":
-                        str = "image/png";
+                        mimeType = "image/png";
                         break;
                     case "svg":
-                        str = "image/svg+xml";
+                        mimeType = "image/svg+xml";
                         break;
                     case "woff":
-                        str = "font/woff";
+                        mimeType = "font/woff";
                         break;
                     case "woff2":
-                        str = "font/woff2";
+                        mimeType = "font/woff2";
                         break;
                 }
                 // The encoding is null, so the file is streamed without a declared charset.
-                return new WebResourceResponse(str, null, new FileInputStream(file));
+                return new WebResourceResponse(mimeType, null, new FileInputStream(file));
             }
             // Other schemes are passed on unchanged and are not recorded.
             if (!scheme.equals("http") && !scheme.equals("https")) {
