@@ -331,7 +331,7 @@ public final class HelpScreenContent implements Function3 {
             // right of the text, not a line under the subtitle.
             $composer.p(true);
             D.P_2.a(V1.a_2.G(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), brand, $composer, 3504, 0);
-            // Closes the row. Together with the call at 282, this balances the two nodes opened
+            // Closes the row. With the column's p(true), this balances the two nodes opened
             // above.
             $composer.p(true);
         } else {

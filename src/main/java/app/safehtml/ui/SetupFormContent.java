@@ -24,18 +24,18 @@ import m.q0_2;
  * button.
  */
 public final class SetupFormContent implements S1.f_2 {
-    public final q0_2 shape;
+    public final q0_2 scrollState;
     public final boolean enabled;
-    public final DocumentStore state;
+    public final DocumentStore store;
     public final String filename;
     public final S1.c_2 onCreate;
     public final d0_2 contentState;
     public final d0_2 filenameState;
     public final Context context;
 
-    public SetupFormContent(q0_2 shape, boolean enabled, DocumentStore state, String filename,
+    public SetupFormContent(q0_2 scrollState, boolean enabled, DocumentStore store, String filename,
                      S1.c_2 onCreate, d0_2 contentState, d0_2 filenameState, Context context) {
-        this.shape = shape; this.enabled = enabled; this.state = state; this.filename = filename;
+        this.scrollState = scrollState; this.enabled = enabled; this.store = store; this.filename = filename;
         this.onCreate = onCreate; this.contentState = contentState;
         this.filenameState = filenameState; this.context = context;
     }
@@ -50,7 +50,7 @@ public final class SetupFormContent implements S1.f_2 {
         if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) { composer.L(); return F1.o_2.a; }
         S.l_2 fill = S.l_2.a;
         S.o_2 base = X0.b_2.Y(androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 16f, 0f, 2), this.shape);
+                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 16f, 0f, 2), this.scrollState);
         q.u_2 col = q.s_2.a(new q.h_2(16f), S.b_2.o, composer, 6);
         int pop = composer.P; o0_2 local = composer.m();
         S.o_2 outer = S.a_2.d(composer, base);
@@ -63,9 +63,9 @@ public final class SetupFormContent implements S1.f_2 {
         q0.h_2 pos = q0.i_2.f; if (composer.O_3 || !T1.i_2.a(composer.G(), pop)) A.m_2.k(pop, composer, pop, pos);
         G.d_2.R(composer, q0.i_2.c, outer);
 
-        FillElement nodeBtn = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         composer.Q(883891179);
-        boolean dynEnabled = this.enabled; DocumentStore dynState = this.state; String dynName = this.filename; S1.c_2 dynCreate = this.onCreate;
+        boolean dynEnabled = this.enabled; DocumentStore dynState = this.store; String dynName = this.filename; S1.c_2 dynCreate = this.onCreate;
         boolean cond = composer.g(dynEnabled) | composer.h(dynState);
         cond = cond | composer.f(dynName); cond = cond | composer.f(dynCreate);
         Object cached = composer.G(); X_2 sentinel = G.l_2.a;
@@ -78,7 +78,7 @@ public final class SetupFormContent implements S1.f_2 {
             composer.a0(cached);
         }
         T1.g_2 onClick = (T1.g_2) cached; composer.p(false);
-        V0.c_2.a("Create & Open", (S1.a_2) onClick, nodeBtn, this.enabled, false, ComposableLambdas.c, composer, 196998, 16);
+        V0.c_2.a("Create & Open", (S1.a_2) onClick, fillWidth, this.enabled, false, ComposableLambdas.c, composer, 196998, 16);
         V0.c_2.b(null, ComposableLambdas.d, composer, 48, 1);
 
         // Filename section
@@ -102,7 +102,7 @@ public final class SetupFormContent implements S1.f_2 {
         // filenameState it saw.
         if (slotFn == sentinel) { slotFn = new StateSetter(fnState, 2); composer.a0(slotFn); }
         S1.c_2 onChange = (S1.c_2) slotFn; composer.p(false);
-        r0_2.a(fnVal, onChange, nodeBtn, false, false, fnStyle, null, ComposableLambdas.e, null, null, null, null, null, false, null, null,
+        r0_2.a(fnVal, onChange, fillWidth, false, false, fnStyle, null, ComposableLambdas.e, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, radius, fnColors, composer, 12583344, 0x00c00000, 0, 1965912);
         // Closes the filename column opened above.
         composer.p(true);
@@ -115,7 +115,7 @@ public final class SetupFormContent implements S1.f_2 {
         if (composer.O_3 || !T1.i_2.a(composer.G(), pop3)) A.m_2.k(pop3, composer, pop3, pos);
         G.d_2.R(composer, q0.i_2.c, labelPad);
         q.O_2 row1 = q.N_2.a(q.k_2.g, S.b_2.m, composer, 6);
-        int pop4 = composer.P; o0_2 local4 = composer.m(); S.o_2 modifier3 = S.a_2.d(composer, nodeBtn);
+        int pop4 = composer.P; o0_2 local4 = composer.m(); S.o_2 modifier3 = S.a_2.d(composer, fillWidth);
         composer.U(); if (composer.O_3) composer.l(make); else composer.d0();
         G.d_2.R(composer, q0.i_2.e, row1); G.d_2.R(composer, q0.i_2.d, local4);
         if (composer.O_3 || !T1.i_2.a(composer.G(), pop4)) A.m_2.k(pop4, composer, pop4, pos);
@@ -133,7 +133,7 @@ public final class SetupFormContent implements S1.f_2 {
         composer.p(true);
 
         String htmlVal = (String) content.getValue();
-        S.o_2 textBox = androidx.compose.foundation.layout.c_2.d(nodeBtn, 240f, 0f, 2);
+        S.o_2 textBox = androidx.compose.foundation.layout.c_2.d(fillWidth, 240f, 0f, 2);
         long textSize = V1.a_2.O(12); long textColor = v1.a_2.f(composer);
         z0.H_2 textStyle = new z0.H_2(textColor, textSize, null, family, 0L, 0, 0L, 16777180);
         v.d_2 textRadius = v.e_2.b(8f);
@@ -158,7 +158,7 @@ public final class SetupFormContent implements S1.f_2 {
         composer.p(false); composer.p(true);
 
         composer.Q(884023435);
-        boolean outEn = this.enabled; DocumentStore outSt = this.state; String outFn = this.filename; S1.c_2 outCr = this.onCreate;
+        boolean outEn = this.enabled; DocumentStore outSt = this.store; String outFn = this.filename; S1.c_2 outCr = this.onCreate;
         boolean outCond = composer.g(outEn) | composer.h(outSt); outCond = outCond | composer.f(outFn); outCond = outCond | composer.f(outCr);
         Object outCached = composer.G();
         d0_2 outContent = this.contentState;
@@ -169,7 +169,7 @@ public final class SetupFormContent implements S1.f_2 {
             composer.a0(outCached);
         }
         T1.g_2 createBody = (T1.g_2) outCached; composer.p(false);
-        V0.c_2.a("Create & Open", (S1.a_2) createBody, nodeBtn, this.enabled, false, ComposableLambdas.h, composer, 196998, 16);
+        V0.c_2.a("Create & Open", (S1.a_2) createBody, fillWidth, this.enabled, false, ComposableLambdas.h, composer, 196998, 16);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(fill, 24));
         composer.p(true);
         return F1.o_2.a;

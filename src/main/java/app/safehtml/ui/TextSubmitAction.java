@@ -12,8 +12,8 @@ public final class TextSubmitAction implements S1.a_2 {
     public final int kind;
     public final Object owner, source;
 
-    public TextSubmitAction(Object a, int kind, Object b) {
-        this.kind = kind; this.owner = a; this.source = b;
+    public TextSubmitAction(Object owner, int kind, Object source) {
+        this.kind = kind; this.owner = owner; this.source = source;
     }
 
     @Override
