@@ -116,12 +116,11 @@ public final class SecurityStatusContent implements S1.e_2 {
             // An empty request list hides the status chip and its trailing spacer; the state must
             // hold a non-null List.
             if (!((List) requests.getValue()).isEmpty()) {
-                RequestMonitor update = monitor;
                 // Example: three external requests and not clean gives "3 external"; the chip
                 // color follows the same isClean() result.
-                String status = update.isClean() ? "Clean" : update.externalRequests().size() + " external";
+                String status = monitor.isClean() ? "Clean" : monitor.externalRequests().size() + " external";
                 composer2.Q(56768321);
-                long statusColor = update.isClean() ? AppColors.success : AppColors.warning(composer2);
+                long statusColor = monitor.isClean() ? AppColors.success : AppColors.warning(composer2);
                 composer2.p(false);
                 ChipText.show(status, statusColor, composer2, 0);
                 q.c_2.a(composer2, androidx.compose.foundation.layout.c_2.j(8));
